@@ -10,7 +10,10 @@ import net.mcreator.immersivecaves.item.NetherOnEarthItem;
 import net.mcreator.immersivecaves.item.WeaverOfGravesItem;
 import net.mcreator.immersivecaves.item.WinterWonderItem;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -43,6 +46,24 @@ public class ImmersivecavesModItems {
 	 * "music.winter_wonder", not "winter_wonder".
 	 */
 	public static final DeferredHolder<Item, Item> WINTER_WONDER = REGISTRY.register("winter_wonder", () -> new WinterWonderItem());
+	/**
+	 * These nine discs play their "music.<id>" sounds. Their track lengths are not known, so each takes the same
+	 * placeholder length, PLACEHOLDER_LENGTH ticks.
+	 */
+	public static final int PLACEHOLDER_LENGTH = 2400;
+	public static final DeferredHolder<Item, Item> ARIA_NEGATIVE = REGISTRY.register("aria_negative", () -> disc("aria_negative"));
+	public static final DeferredHolder<Item, Item> CRAWLING_FEELING = REGISTRY.register("crawling_feeling", () -> disc("crawling_feeling"));
+	public static final DeferredHolder<Item, Item> FUNGUS_AMONGUS = REGISTRY.register("fungus_amongus", () -> disc("fungus_amongus"));
+	public static final DeferredHolder<Item, Item> HARD_AS_OBSIDIAN = REGISTRY.register("hard_as_obsidian", () -> disc("hard_as_obsidian"));
+	public static final DeferredHolder<Item, Item> ILLAGERS_AND_ILLAGERS = REGISTRY.register("illagers_and_illagers", () -> disc("illagers_and_illagers"));
+	public static final DeferredHolder<Item, Item> LIGHTING_THE_GUNPOWDER = REGISTRY.register("lighting_the_gunpowder", () -> disc("lighting_the_gunpowder"));
+	public static final DeferredHolder<Item, Item> SANCTUARY = REGISTRY.register("sanctuary", () -> disc("sanctuary"));
+	public static final DeferredHolder<Item, Item> TOO_MUCH_COAL = REGISTRY.register("too_much_coal", () -> disc("too_much_coal"));
+	public static final DeferredHolder<Item, Item> URANIUM_RODS = REGISTRY.register("uranium_rods", () -> disc("uranium_rods"));
+
+	private static Item disc(String name) {
+		return new RecordItem(1, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("immersivecaves", "music." + name)), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), PLACEHOLDER_LENGTH);
+	}
 
 	/**
 	 * Must be called with the mod event bus during mod construction, before registry events fire,

@@ -1,0 +1,48 @@
+package net.mcreator.immersivecaves.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.immersivecaves.init.ImmersivecavesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CaveListGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CaveListGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(ImmersivecavesModMenus.CAVE_LIST_GUI.get(), id, inv, extraData);
+	}
+
+	/**
+	 * The other pages of the book are menus of their own types with the same contents. The extra data holds the
+	 * position the menu was opened at, written by the procedure that opens it.
+	 */
+	protected CaveListGuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

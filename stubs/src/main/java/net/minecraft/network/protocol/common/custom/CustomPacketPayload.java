@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CustomPacketPayload: a mod's packet, written under its id.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+
+public interface CustomPacketPayload {
+	void write(FriendlyByteBuf buffer);
+
+	ResourceLocation id();
+}
