@@ -58,7 +58,7 @@ public class AmethystCaveBiome {
 
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // Weight 8, with exactly one entity per group.
-        mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 8, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 8, 1, 1));
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.NONE)
