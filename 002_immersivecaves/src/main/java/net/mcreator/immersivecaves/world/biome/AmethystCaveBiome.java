@@ -34,13 +34,13 @@ public class AmethystCaveBiome {
                     0L));
 
     public static Biome createBiome() {
-        // 0xFFCC00CC is passed twice so both settings hold the same value. 329011 equals 0x050533.
+        // 0xFFCC00CC is passed twice so both settings hold the same value.
         // Music waits 12000 to 24000 ticks (10 to 20 minutes at 20 ticks per second), and true
         // lets it replace music already playing.
         BiomeSpecialEffects specialEffects = new BiomeSpecialEffects.Builder()
                 .m_48019_(0xFFCC00CC)
                 .m_48034_(0x3F76E4)
-                .m_48037_(329011)
+                .m_48037_(0x050533)
                 .m_48040_(0xFFCC00CC)
                 .m_48043_(0x9E814D)
                 .m_48045_(0x90814D)

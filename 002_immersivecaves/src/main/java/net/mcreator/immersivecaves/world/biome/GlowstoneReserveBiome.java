@@ -34,12 +34,12 @@ public class GlowstoneReserveBiome {
                     0L));
 
     public static Biome createBiome() {
-        // 0xFFFFCC00 is passed twice so both settings match. 329011 equals 0x050533. Music waits
+        // 0xFFFFCC00 is passed twice so both settings match. Music waits
         // 12000 to 24000 ticks.
         BiomeSpecialEffects specialEffects = new BiomeSpecialEffects.Builder()
                 .m_48019_(0xFFFFCC00)
                 .m_48034_(0x3F76E4)
-                .m_48037_(329011)
+                .m_48037_(0x050533)
                 .m_48040_(0xFFFFCC00)
                 .m_48043_(0x9E814D)
                 .m_48045_(0x90814D)

@@ -36,7 +36,7 @@ public class IllagerMineBiome {
         BiomeSpecialEffects specialEffects = new BiomeSpecialEffects.Builder()
                 .m_48019_(0xC0D8FF)
                 .m_48034_(0x3F76E4)
-                .m_48037_(329011)
+                .m_48037_(0x050533)
                 .m_48040_(0x79A6FF)
                 .m_48043_(0x9E814D)
                 .m_48045_(0x90814D)
