@@ -31,7 +31,7 @@ public class CoalReserveBiome {
                     Climate.Parameter.m_186822_(-1.0F, 1.0F),
                     Climate.Parameter.m_186822_(0.2F, 0.9F),
                     Climate.Parameter.m_186822_(-1.0F, 1.0F),
-                    0L));;
+                    0L));
 
     public static Biome createBiome() {
         // The music starts only after 12000 to 24000 ticks (10 to 20 minutes) and replaces current

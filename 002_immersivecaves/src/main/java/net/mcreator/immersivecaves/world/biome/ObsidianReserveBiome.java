@@ -25,7 +25,7 @@ public class ObsidianReserveBiome {
 	 * overlaps Radioactive's 0.25 to 0.59 between 0.25 and 0.30.
 	 */
 	public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List.of(
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.00F, 0.30F), Climate.Parameter.m_186822_(-0.10F, 0.10F), Climate.Parameter.m_186822_(-0.11F, 1.0F), Climate.Parameter.m_186822_(-1.0F, 1.0F),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.00F, 0.30F), Climate.Parameter.m_186822_(-0.10F, 0.10F), Climate.Parameter.m_186822_(-0.11F, 1.0F), Climate.Parameter.m_186822_(-1.0F, 1.0F),
 					Climate.Parameter.m_186822_(0.2F, 0.9F), Climate.Parameter.m_186822_(-1.0F, 1.0F), 0));
 
 	/**
